@@ -74,7 +74,7 @@ public class DataArrayClass {
             "Nigeria",
             "Ethiopia",
             "Egypt",
-            "Democratic Republic of" + "theCongo",
+            "Democratic Republic of the Congo",
             "South Africa",
             "Tanzania",
             "Kenya",
