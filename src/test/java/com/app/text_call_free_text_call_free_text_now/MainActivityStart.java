@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,16 +24,14 @@ public class MainActivityStart {
     @Test
     public void start() {
         Activity main = Robolectric.setupActivity(MainActivity.class);
-        ListView continents = print(main);
-        for (int i = 0; i < continents.getCount(); i++) {
-            continents.performItemClick(null, i, i);
-            print(Robolectric.buildActivity(MainActivity.class, shadowOf(main).getNextStartedActivity())
-                    .setup().get());
+        print(main);
+        for (int i = 0; i < DataArrayClass.continentsData.length; i++) {
+            print(MainActivityTest.open(main, i));
         }
     }
 
-    private static ListView print(Activity activity) {
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    private static void print(Activity activity) {
+        ListView list = MainActivityTest.list(activity);
         System.out.println(activity.getTitle());
         for (int i = 0; i < list.getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -43,6 +40,5 @@ public class MainActivityStart {
                     shadowOf(icon.getDrawable()).getCreatedFromResId()) + "] "
                     + ((TextView) row.findViewById(android.R.id.text1)).getText());
         }
-        return list;
     }
 }

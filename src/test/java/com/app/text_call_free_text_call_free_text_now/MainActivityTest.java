@@ -33,21 +33,21 @@ public class MainActivityTest {
             assertRow(continents, i, DataArrayClass.continentsData[i], DataArrayClass.continentsImages[i]);
         }
 
-        ListView europe = open(main, 4);
+        ListView europe = list(open(main, 4));
         assertEquals(10, europe.getCount());
         assertRow(europe, 8, "Russia  +7", R.drawable.russia);
-        assertRow(open(main, 1), 3, "Democratic Republic of the Congo  +243", R.drawable.congo);
+        assertRow(list(open(main, 1)), 3, "Democratic Republic of the Congo  +243", R.drawable.congo);
     }
 
-    private static ListView list(Activity activity) {
+    static ListView list(Activity activity) {
         return (ListView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static ListView open(Activity main, int continent) {
-        ListView continents = list(main);
-        continents.performItemClick(null, continent, continent);
+    /** Taps a continent on the first screen and starts the screen that the tap asks for. */
+    static Activity open(Activity main, int continent) {
+        list(main).performItemClick(null, continent, continent);
         Intent next = shadowOf(main).getNextStartedActivity();
-        return list(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     private static void assertRow(ListView list, int position, String text, int image) {
