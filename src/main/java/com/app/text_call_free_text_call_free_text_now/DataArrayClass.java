@@ -29,7 +29,7 @@ public class DataArrayClass {
     };
 
     /**
-     * Ten flags, in the same order as asiaCountries and areaCode.
+     * Ten flags, in the same order as asiaCountries and asiaCountriesCode.
      */
     public static int[] asiaCountriesFlages = {
             R.drawable.pakistan,
@@ -276,7 +276,7 @@ public class DataArrayClass {
      * "Pakistan"). Adding an Asian country means appending to this array and both Asia arrays
      * together.
      */
-    public static String[] areaCode = {
+    public static String[] asiaCountriesCode = {
             "+92",
             "+86",
             "+91",

@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
     };
 
     private static final String[][] codes = {
-            DataArrayClass.areaCode,
+            DataArrayClass.asiaCountriesCode,
             DataArrayClass.africaCountriesCode,
             DataArrayClass.northAmericaCountriesCode,
             DataArrayClass.southAmericaCountriesCode,

@@ -17,7 +17,7 @@ public class DataArrayClassTest {
     @Test
     public void groupsStayAlignedAndTheirPicturesLoad() {
         assertGroup(continentsImages, continentsData);
-        assertGroup(asiaCountriesFlages, asiaCountries, areaCode);
+        assertGroup(asiaCountriesFlages, asiaCountries, asiaCountriesCode);
         assertGroup(africaCountriesFlages, africaCountries, africaCountriesCode);
         assertGroup(northAmericaCountriesFlages, northAmericacountries, northAmericaCountriesCode);
         assertGroup(southAmericaCountriesFlages, southAmericacountries, southAmericaCountriesCode);
